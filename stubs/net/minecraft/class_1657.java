@@ -1,0 +1,4 @@
+// Stand-in for PlayerEntity.
+package net.minecraft;
+
+public class class_1657 {}
